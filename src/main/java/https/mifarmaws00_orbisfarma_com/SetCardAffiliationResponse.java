@@ -1,0 +1,60 @@
+package https.mifarmaws00_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento del esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="setCardAffiliationResult" type="{https://mifarmaws00.orbisfarma.com.mx/}ArrayOfStCardAffiliation" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setCardAffiliationResult"
+})
+@XmlRootElement(name = "setCardAffiliationResponse")
+public class SetCardAffiliationResponse {
+
+    protected ArrayOfStCardAffiliation setCardAffiliationResult;
+
+    /**
+     * Obtiene el valor de la propiedad setCardAffiliationResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfStCardAffiliation }
+     *     
+     */
+    public ArrayOfStCardAffiliation getSetCardAffiliationResult() {
+        return setCardAffiliationResult;
+    }
+
+    /**
+     * Define el valor de la propiedad setCardAffiliationResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfStCardAffiliation }
+     *     
+     */
+    public void setSetCardAffiliationResult(ArrayOfStCardAffiliation value) {
+        this.setCardAffiliationResult = value;
+    }
+
+}

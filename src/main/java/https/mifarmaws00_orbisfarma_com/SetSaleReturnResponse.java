@@ -1,0 +1,60 @@
+package https.mifarmaws00_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento del esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="setSaleReturnResult" type="{https://mifarmaws00.orbisfarma.com.mx/}ArrayOfStSaleReturn" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setSaleReturnResult"
+})
+@XmlRootElement(name = "setSaleReturnResponse")
+public class SetSaleReturnResponse {
+
+    protected ArrayOfStSaleReturn setSaleReturnResult;
+
+    /**
+     * Obtiene el valor de la propiedad setSaleReturnResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfStSaleReturn }
+     *     
+     */
+    public ArrayOfStSaleReturn getSetSaleReturnResult() {
+        return setSaleReturnResult;
+    }
+
+    /**
+     * Define el valor de la propiedad setSaleReturnResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfStSaleReturn }
+     *     
+     */
+    public void setSetSaleReturnResult(ArrayOfStSaleReturn value) {
+        this.setSaleReturnResult = value;
+    }
+
+}

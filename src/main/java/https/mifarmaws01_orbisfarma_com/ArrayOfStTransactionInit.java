@@ -1,0 +1,66 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ArrayOfStTransactionInit complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfStTransactionInit"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="stTransactionInit" type="stTransactionInit" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStTransactionInit", propOrder = {
+    "stTransactionInit"
+})
+public class ArrayOfStTransactionInit {
+
+    protected List<StTransactionInit> stTransactionInit;
+
+    /**
+     * Gets the value of the stTransactionInit property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the stTransactionInit property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStTransactionInit().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StTransactionInit }
+     * 
+     * 
+     */
+    public List<StTransactionInit> getStTransactionInit() {
+        if (stTransactionInit == null) {
+            stTransactionInit = new ArrayList<StTransactionInit>();
+        }
+        return this.stTransactionInit;
+    }
+
+}

@@ -1,0 +1,66 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ArrayOfStTransactionStatus complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfStTransactionStatus"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="stTransactionStatus" type="stTransactionStatus" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStTransactionStatus", propOrder = {
+    "stTransactionStatus"
+})
+public class ArrayOfStTransactionStatus {
+
+    protected List<StTransactionStatus> stTransactionStatus;
+
+    /**
+     * Gets the value of the stTransactionStatus property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the stTransactionStatus property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStTransactionStatus().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StTransactionStatus }
+     * 
+     * 
+     */
+    public List<StTransactionStatus> getStTransactionStatus() {
+        if (stTransactionStatus == null) {
+            stTransactionStatus = new ArrayList<StTransactionStatus>();
+        }
+        return this.stTransactionStatus;
+    }
+
+}

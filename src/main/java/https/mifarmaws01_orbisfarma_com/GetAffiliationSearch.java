@@ -1,0 +1,168 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="accountnumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="storeid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="posid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="employeeid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="key" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountnumber",
+    "storeid",
+    "posid",
+    "employeeid",
+    "key"
+})
+@XmlRootElement(name = "getAffiliationSearch")
+public class GetAffiliationSearch {
+
+    protected String accountnumber;
+    protected String storeid;
+    protected String posid;
+    protected String employeeid;
+    protected String key;
+
+    /**
+     * Obtiene el valor de la propiedad accountnumber.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountnumber() {
+        return accountnumber;
+    }
+
+    /**
+     * Define el valor de la propiedad accountnumber.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountnumber(String value) {
+        this.accountnumber = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad storeid.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStoreid() {
+        return storeid;
+    }
+
+    /**
+     * Define el valor de la propiedad storeid.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStoreid(String value) {
+        this.storeid = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad posid.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPosid() {
+        return posid;
+    }
+
+    /**
+     * Define el valor de la propiedad posid.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPosid(String value) {
+        this.posid = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad employeeid.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmployeeid() {
+        return employeeid;
+    }
+
+    /**
+     * Define el valor de la propiedad employeeid.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmployeeid(String value) {
+        this.employeeid = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad key.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Define el valor de la propiedad key.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+}

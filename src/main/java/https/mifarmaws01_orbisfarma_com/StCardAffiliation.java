@@ -1,0 +1,100 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stCardAffiliation", propOrder = {"transactionid", "cardnumber", "accountnumber", "cardbalance", "carditems", "errorid", "message", "transactiondate"})
+public class StCardAffiliation {
+
+    protected String transactionid;
+    protected String cardnumber;
+    protected String accountnumber;
+    protected String cardbalance;
+    protected String carditems;
+    protected String errorid;
+    protected String message;
+    protected String transactiondate;
+
+    
+    public String getTransactionid() {
+        return transactionid;
+    }
+
+    
+    public void setTransactionid(String value) {
+        this.transactionid = value;
+    }
+
+    
+    public String getCardnumber() {
+        return cardnumber;
+    }
+
+    
+    public void setCardnumber(String value) {
+        this.cardnumber = value;
+    }
+
+    
+    public String getAccountnumber() {
+        return accountnumber;
+    }
+
+    
+    public void setAccountnumber(String value) {
+        this.accountnumber = value;
+    }
+
+    
+    public String getCardbalance() {
+        return cardbalance;
+    }
+
+    
+    public void setCardbalance(String value) {
+        this.cardbalance = value;
+    }
+
+    
+    public String getCarditems() {
+        return carditems;
+    }
+
+    
+    public void setCarditems(String value) {
+        this.carditems = value;
+    }
+
+    
+    public String getErrorid() {
+        return errorid;
+    }
+
+    
+    public void setErrorid(String value) {
+        this.errorid = value;
+    }
+
+    
+    public String getMessage() {
+        return message;
+    }
+
+    
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    
+    public String getTransactiondate() {
+        return transactiondate;
+    }
+
+    
+    public void setTransactiondate(String value) {
+        this.transactiondate = value;
+    }
+
+}
