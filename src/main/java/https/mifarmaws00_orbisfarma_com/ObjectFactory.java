@@ -1,5 +1,7 @@
 package https.mifarmaws00_orbisfarma_com;
 
+import https.mifarmaws01_orbisfarma_com.*;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,7 @@
 package https.mifarmaws00_orbisfarma_com;
 
+import https.mifarmaws01_orbisfarma_com.*;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;

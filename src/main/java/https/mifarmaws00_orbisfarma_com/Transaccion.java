@@ -1,5 +1,7 @@
 package https.mifarmaws00_orbisfarma_com;
 
+import https.mifarmaws01_orbisfarma_com.*;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 

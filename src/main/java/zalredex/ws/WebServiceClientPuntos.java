@@ -140,7 +140,7 @@ public class WebServiceClientPuntos {
 
            String cadenaOutput = "transactionid="+stAffiliationSearch.get(0).getTransactionid()+",cardnumber="+stAffiliationSearch.get(0).getCardnumber()+
                                  ",accountnumber="+stAffiliationSearch.get(0).getAccountnumber()+",cardname="+stAffiliationSearch.get(0).getCardname()+
-                                 ",cardlastname="+stAffiliationSearch.get(0).getCardlastname()+",cardbirthdate="+stAffiliationSearch.get(0).getCardgender()+
+                                 ",cardlastname="+stAffiliationSearch.get(0).getCardlastname()+",cardbirthdate="+stAffiliationSearch.get(0).getCardbirthdate()+
                                  ",cardgender="+stAffiliationSearch.get(0).getCardgender()+",carddoctor="+stAffiliationSearch.get(0).getCarddoctor()+
                                  ",cardcontactpreferences="+stAffiliationSearch.get(0).getCardcontactpreferences()+",cardemail="+stAffiliationSearch.get(0).getCardemail()+
                                  ",cardphone="+stAffiliationSearch.get(0).getCardphone()+",cardcellphone="+stAffiliationSearch.get(0).getCardcellphone()+
