@@ -93,6 +93,8 @@ public class ReglasTest {
         afiliado.setApMarterno("Salas@Paredes");
         assertEquals("Salas", afiliado.getApParterno());
         assertEquals("Paredes", afiliado.getApMarterno());
+        afiliado.setApMarterno("Salas@");
+        assertEquals("", afiliado.getApMarterno());
         afiliado.setApParterno("Quispe");
         afiliado.setApMarterno("Mamani");
         assertEquals("Quispe", afiliado.getApParterno());

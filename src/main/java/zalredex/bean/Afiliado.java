@@ -193,7 +193,7 @@ public class Afiliado
     {
         if (apMarterno != "") {
             if (apMarterno.indexOf("@") >= 0) {
-                String marterno[] = apMarterno.split("@");
+                String marterno[] = apMarterno.split("@", -1);
                 this.apMarterno = marterno[1];
             } else {
                 this.apMarterno = apMarterno;
