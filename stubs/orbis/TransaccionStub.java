@@ -44,7 +44,7 @@ public class TransaccionStub implements TransaccionSoap {
     }
 
     static class Venta {
-        String autorizacion, transaccion, items, error = ZalreDexConstante.EXITO;
+        String autorizacion, transaccion, items, error;
         Tarjeta tarjeta;
         double puntos, retiro;
         boolean devuelta;

@@ -1,7 +1,6 @@
 package zalredex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
