@@ -88,6 +88,13 @@ public class ZalreDexTest {
         assertEquals("Breña", a.getDistrito());
         assertEquals(Arrays.asList("D041234567", "7000000000025"), a.getTarjetas());
 
+        Afiliado sinMaterno = afiliado("41234569", "Lucia");
+        sinMaterno.apMarterno = "";
+        zalreDex.registrarAfiliado("41234569", sinMaterno, "E01");
+        a = zalreDex.obtenerDatosAfiliado("41234569", "E01");
+        assertEquals("Salas", a.getApParterno());
+        assertEquals("", a.getApMarterno());
+
         tarjeta = zalreDex.registrarAfiliado("41234568", afiliado("41234568", " "), "E01");
         assertEquals(ZalreDexConstante.PARAMETRO_INCOMPLETO, tarjeta.getEstadoOperacion());
     }

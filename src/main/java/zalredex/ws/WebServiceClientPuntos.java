@@ -667,7 +667,7 @@ public class WebServiceClientPuntos {
     public String concatenaApellidos(String apPaterno,String apMaterno){
         
         String apellidos = "";
-        if (apMaterno != "" || apMaterno != ""){
+        if (apPaterno != "" || apMaterno != ""){
             apellidos=apPaterno.trim()+"@"+apMaterno.trim();
         } 
         return apellidos;
