@@ -146,8 +146,10 @@ public class TransaccionStub implements TransaccionSoap {
     public synchronized ArrayOfStTransactionQuote setTransactionQuote(String cardnumber, String storeid, String posid,
             String employeeid, String transactionid, String transactionitems, String key) {
         Tarjeta t = abierta(transactionid);
+        // una tarjeta invalida, inactiva o bloqueada responde su estado, como en la venta
+        String error = estado(tarjetas.get(cardnumber));
         StTransactionQuote r = comunes(new StTransactionQuote(), transactionid, cardnumber, t,
-                t == null ? RECHAZADA : ZalreDexConstante.EXITO);
+                t == null && ZalreDexConstante.EXITO.equals(error) ? RECHAZADA : error);
         if (t != null) {
             t.bonificados = new ArrayList<String>();
             for (String p : lista(transactionitems, "\\|")) {

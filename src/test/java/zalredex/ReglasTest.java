@@ -83,6 +83,11 @@ public class ReglasTest {
         assertEquals("123456789", tarjeta.getNumeroTarjeta());
         tarjeta.setNumeroTarjeta("7000000000017");
         assertEquals("7000000000017", tarjeta.getNumeroTarjeta());
+
+        tarjeta.setDni(null);
+        assertEquals("", tarjeta.getDni());
+        tarjeta.setNumeroTarjeta(null);
+        assertEquals("", tarjeta.getNumeroTarjeta());
     }
 
     @Test

@@ -97,6 +97,9 @@ public class ZalreDexTest {
 
         tarjeta = zalreDex.registrarAfiliado("41234568", afiliado("41234568", " "), "E01");
         assertEquals(ZalreDexConstante.PARAMETRO_INCOMPLETO, tarjeta.getEstadoOperacion());
+        // un numero de tarjeta vacio leido en tiempo de ejecucion, no el literal ""
+        tarjeta = zalreDex.registrarAfiliado(new String(""), afiliado("41234568", "Rosa"), "E01");
+        assertEquals(ZalreDexConstante.PARAMETRO_INCOMPLETO, tarjeta.getEstadoOperacion());
     }
 
     @Test
@@ -135,6 +138,9 @@ public class ZalreDexTest {
         tarjeta = zalreDex.rechazarBonificado(new ArrayList(Arrays.asList("P001")), "E01");
         assertEquals(ZalreDexConstante.EXITO, tarjeta.getEstadoOperacion());
         assertEquals(Arrays.asList("P002"), tarjeta.getListaBonificados());
+
+        zalreDex.validarTarjetaAsociada("123456789", "E01");
+        assertEquals(EstadoTarjeta.INACTIVA, zalreDex.obtenerCotizacion(canasta("P001"), "E01").getEstadoTarjeta());
     }
 
     @Test

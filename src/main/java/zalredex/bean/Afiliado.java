@@ -174,7 +174,7 @@ public class Afiliado
     
     public void setApParterno(String apParterno)
     {
-        if (apParterno != "") {
+        if (apParterno != null && !apParterno.isEmpty()) {
             if (apParterno.indexOf("@") >= 0) {
                 String parterno[] = apParterno.split("@");
                 this.apParterno = parterno[0];
@@ -191,7 +191,7 @@ public class Afiliado
 
     public void setApMarterno(String apMarterno)
     {
-        if (apMarterno != "") {
+        if (apMarterno != null && !apMarterno.isEmpty()) {
             if (apMarterno.indexOf("@") >= 0) {
                 String marterno[] = apMarterno.split("@", -1);
                 this.apMarterno = marterno[1];

@@ -20,7 +20,7 @@ public class TarjetaBean
 
     public void setDni(String dni)
     {
-        if (dni != "") {
+        if (dni != null && !dni.isEmpty()) {
             if (dni.length() == 10 && dni.startsWith(ZalreDexConstante.TipoDocIdentidad.DNI))
                 dni = dni.substring(2, 10);
             else if (dni.length() == 10 && dni.startsWith(ZalreDexConstante.TipoDocIdentidad.CE))
@@ -48,7 +48,7 @@ public class TarjetaBean
 
     public void setNumeroTarjeta(String numeroTarjeta)
     {
-        if (numeroTarjeta != "") {
+        if (numeroTarjeta != null && !numeroTarjeta.isEmpty()) {
             if (numeroTarjeta.length() == 10 && numeroTarjeta.startsWith(ZalreDexConstante.TipoDocIdentidad.DNI))
                 this.numeroTarjeta = numeroTarjeta.substring(2, 10);
             else if (numeroTarjeta.length() == 10 && numeroTarjeta.startsWith(ZalreDexConstante.TipoDocIdentidad.CE))

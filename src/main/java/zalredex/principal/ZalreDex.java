@@ -56,7 +56,7 @@ public class ZalreDex {
 		if(tarjetaBean==null)
 			tarjetaBean=new TarjetaBean();
 		try {
-			if ( numeroTarjeta == "" || afiliado == null || idEmpleado == "" ){
+			if ( "".equals(numeroTarjeta) || afiliado == null || "".equals(idEmpleado) ){
 				tarjetaBean.setEstadoOperacion(ZalreDexConstante.PARAMETRO_INCOMPLETO);
 			}else if ( ("".equals(afiliado.getNombre().trim())) ||
 					   ("".equals(afiliado.getApParterno().trim())) ||
@@ -94,7 +94,7 @@ public class ZalreDex {
 		afiliado=new Afiliado();
 		String[] tarjetas = null;
 		try { 
-			if ( numeroTarjeta == "" || idEmpleado == "" ){
+			if ( "".equals(numeroTarjeta) || "".equals(idEmpleado) ){
 			}else{
 			StAffiliationSearch stAffiliationSearch=webServiceClientPuntos.getAffiliationSearch(webServiceClientPuntos.getFormatoDocIdentidad(numeroTarjeta),idLocal,idCaja,idEmpleado);	
 			if ( stAffiliationSearch.getErrorid().equals( ZalreDexConstante.EstadoTarjeta.INACTIVA ) || stAffiliationSearch.getErrorid().equals( ZalreDexConstante.EstadoTarjeta.INVALIDA ) ){
@@ -147,6 +147,7 @@ public class ZalreDex {
 			}
 			}
 		} catch (Exception e) {			
+			System.out.println(e.getMessage());
 			return null;
 		}
 		return afiliado;
@@ -286,7 +287,7 @@ public class ZalreDex {
 			}
 			if(estado.equals(ZalreDexConstante.EstadoTarjeta.INVALIDA)||estado.equals(ZalreDexConstante.EstadoTarjeta.INACTIVA)||estado.equals(ZalreDexConstante.EstadoTarjeta.BLOQUEADA))
 				tarjetaBean.setEstadoTarjeta(stTransactionQuote.getErrorid());
-			if(!tarjetaBean.getEstadoTarjeta().equalsIgnoreCase(ZalreDexConstante.EstadoTarjeta.BLOQUEADA_REDIMIR) )
+			else if(!tarjetaBean.getEstadoTarjeta().equalsIgnoreCase(ZalreDexConstante.EstadoTarjeta.BLOQUEADA_REDIMIR) )
 				tarjetaBean.setEstadoTarjeta(ZalreDexConstante.EstadoTarjeta.ACTIVA);
 			tarjetaBean.setIdTransaccion(tarjetaBean.getIdTransaccion());
 			tarjetaBean.setNumeroTarjeta(stTransactionQuote.getCardnumber());

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 import mifarma.common.FarmaDBUtility;
 import mifarma.common.FarmaVariables;
@@ -52,7 +53,7 @@ public class WebServiceClientPuntos {
       URL wsdlLocation = null;
         try {
             wsdlLocation = new URL(url);
-        } catch (MalformedURLException e) {e.printStackTrace();}
+        } catch (MalformedURLException e) {throw new WebServiceException(e);}
       Transaccion service = new Transaccion(wsdlLocation);
       soap = service.getTransaccionSoap12();
       ((BindingProvider)soap).getRequestContext().put(ZalreDexConstante.TIMEOUT_CONNECT, timeout);
@@ -72,6 +73,7 @@ public class WebServiceClientPuntos {
                             ",cardcellphone="+afiliado.getCelular()+
                             ",cardaddress="+afiliado.getDireccionNormalizada();
         
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -96,7 +98,7 @@ public class WebServiceClientPuntos {
 
          List <StCardAffiliation> stCardAffiliation = response.getStCardAffiliation();
                    
-       if (stCardAffiliation != null) {
+       if (stCardAffiliation != null && !stCardAffiliation.isEmpty()) {
            
            String cadenaOutput = "transactionid="+stCardAffiliation.get(0).getTransactionid()+",cardnumber="+stCardAffiliation.get(0).getCardnumber()+
                                ",accountnumber="+stCardAffiliation.get(0).getAccountnumber()+",cardbalance="+stCardAffiliation.get(0).getCardbalance()+
@@ -111,7 +113,11 @@ public class WebServiceClientPuntos {
            }
            bitacora.setVEstado(stCardAffiliation.get(0).getErrorid());
            
-           insertarLogOperacion(bitacora);
+           try {
+               insertarLogOperacion(bitacora);
+           } catch (Exception e) {
+               System.out.println(e.getMessage());
+           }
            
 
          return stCardAffiliation.get(0);
@@ -123,6 +129,7 @@ public class WebServiceClientPuntos {
     
     public StAffiliationSearch getAffiliationSearch(String docIdentidad, String sucursal, String caja, String idEmpleado) throws Exception{
 
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -136,7 +143,7 @@ public class WebServiceClientPuntos {
 
         List <StAffiliationSearch> stAffiliationSearch = response.getStAffiliationSearch(); 
        
-       if( stAffiliationSearch  != null){
+       if( stAffiliationSearch  != null && !stAffiliationSearch.isEmpty()){
 
            String cadenaOutput = "transactionid="+stAffiliationSearch.get(0).getTransactionid()+",cardnumber="+stAffiliationSearch.get(0).getCardnumber()+
                                  ",accountnumber="+stAffiliationSearch.get(0).getAccountnumber()+",cardname="+stAffiliationSearch.get(0).getCardname()+
@@ -173,6 +180,7 @@ public class WebServiceClientPuntos {
     
     public StTransactionInit setTransactionInit(String numeroTarjeta,String sucursal, String caja, String idEmpleado) throws Exception{
         
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -189,7 +197,7 @@ public class WebServiceClientPuntos {
         List <StTransactionInit> stTransactionInit = response.getStTransactionInit();
 
        
-       if(stTransactionInit != null){
+       if(stTransactionInit != null && !stTransactionInit.isEmpty()){
            
            String cadenaOutput = "transactionid="+stTransactionInit.get(0).getTransactionid()+",cardnumber="+stTransactionInit.get(0).getCardnumber()+
                                ",cardbalance="+stTransactionInit.get(0).getCardbalance()+
@@ -223,6 +231,7 @@ public class WebServiceClientPuntos {
                                                   String idTransaccion, String Productos) throws SQLException {
         String cadenaInput;
         
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -246,7 +255,7 @@ public class WebServiceClientPuntos {
         List <StTransactionQuote> stTransactionQuote = response.getStTransactionQuote();
         
        
-       if(stTransactionQuote!= null){
+       if(stTransactionQuote!= null && !stTransactionQuote.isEmpty()){
            
            String cadenaOutput = "transactionid="+stTransactionQuote.get(0).getTransactionid()+",transactionitems="+stTransactionQuote.get(0).getTransactionitems()+
                                ",transactionbalance="+stTransactionQuote.get(0).getTransactionbalance()+",cardnumber="+stTransactionQuote.get(0).getCardnumber()+
@@ -278,6 +287,7 @@ public class WebServiceClientPuntos {
     public StTransactionSale setTransactionSale(String numeroTarjeta, String sucursal, String caja, String idEmpleado, String idTransaccion, 
                                                 String productos, Double saldoRedimiedo, String numeroPedido, Date fechaPedido, Double ImportePedido) throws Exception {
                 
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -306,7 +316,7 @@ public class WebServiceClientPuntos {
                    
 
        
-       if(stTransactionSale != null){
+       if(stTransactionSale != null && !stTransactionSale.isEmpty()){
 
            String cadenaOutput = "transactionid="+stTransactionSale.get(0).getTransactionid()+",saleauthnumber="+stTransactionSale.get(0).getSaleauthnumber()+  
                                  ",transactionitems="+stTransactionSale.get(0).getTransactionitems()+",cardnumber="+stTransactionSale.get(0).getCardnumber()+ 
@@ -338,6 +348,7 @@ public class WebServiceClientPuntos {
 
     public StTransactionUpdate setTransactionUpdate(String numeroTarjeta, String sucursal, String caja, String idEmpleado,
                                                     String idTransaccion, String productos) throws Exception {
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -362,7 +373,7 @@ public class WebServiceClientPuntos {
         List <StTransactionUpdate> stTransactionUpdate = response.getStTransactionUpdate();
         
        
-       if(stTransactionUpdate != null){
+       if(stTransactionUpdate != null && !stTransactionUpdate.isEmpty()){
            
            String cadenaOutput = "transactionid="+stTransactionUpdate.get(0).getTransactionid()+",transactionitems="+stTransactionUpdate.get(0).getTransactionitems()+
                                  ",cardnumber="+stTransactionUpdate.get(0).getCardnumber()+",accountnumber="+stTransactionUpdate.get(0).getAccountnumber()+
@@ -393,6 +404,7 @@ public class WebServiceClientPuntos {
     
     public StTransactionSaleOffline setTransactionSaleOffline(String numeroTarjeta, String sucursal, String caja, String idEmpleado, String idTransaccion, String productos, Double saldoRedimiedo, String numeroPedido, String fechaPedido, Double ImportePedido) throws Exception {
                 
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -420,7 +432,7 @@ public class WebServiceClientPuntos {
                    
 
        
-       if(stTransactionSaleOffline  != null){
+       if(stTransactionSaleOffline  != null && !stTransactionSaleOffline.isEmpty()){
            
            String cadenaOutput = "transactionid="+stTransactionSaleOffline.get(0).getTransactionid()+",saleauthnumber="+stTransactionSaleOffline.get(0).getSaleauthnumber()+  
                                  ",transactionitems="+stTransactionSaleOffline.get(0).getTransactionitems()+",cardnumber="+stTransactionSaleOffline.get(0).getCardnumber()+ 
@@ -452,6 +464,7 @@ public class WebServiceClientPuntos {
     public StcheckSaleReturn checkSaleReturn(String numeroTarjeta, String sucursal, String caja, String idEmpleado, String idTransaccion, 
                            String numeroAutorizacion, String productos) throws Exception{
                 
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -475,7 +488,7 @@ public class WebServiceClientPuntos {
          List <StcheckSaleReturn> stcheckSaleReturn = response.getStcheckSaleReturn();
                    
        
-       if(stcheckSaleReturn != null){
+       if(stcheckSaleReturn != null && !stcheckSaleReturn.isEmpty()){
            
            String cadenaOutput = "transactionid="+stcheckSaleReturn.get(0).getTransactionid()+",transactionitems="+stcheckSaleReturn.get(0).getTransactionitems()+
                                  ",cardnumber="+stcheckSaleReturn.get(0).getCardnumber()+",accountnumber="+stcheckSaleReturn.get(0).getAccountnumber()+
@@ -506,6 +519,7 @@ public class WebServiceClientPuntos {
                                       String productos, Double saldoRedimiedo, String numeroPedido, String fechaPedido, 
                                       Double ImportePedido) throws Exception{
                 
+        bitacora = new Operacion();
         bitacora.setCCodGrupoCia_in(FarmaVariables.vCodGrupoCia);
         bitacora.setCCodCia_in(FarmaVariables.vCodCia);
         bitacora.setCCodLocal_in(FarmaVariables.vCodLocal);
@@ -530,7 +544,7 @@ public class WebServiceClientPuntos {
         
          List <StSaleReturn> stcheckSaleReturn = response.getStSaleReturn();
                    
-       if(stcheckSaleReturn != null){
+       if(stcheckSaleReturn != null && !stcheckSaleReturn.isEmpty()){
 
            String cadenaOutput = "transactionid="+stcheckSaleReturn.get(0).getTransactionid()+",saleauthnumber="+stcheckSaleReturn.get(0).getSaleauthnumber() + 
                                  ",transactionitems="+stcheckSaleReturn.get(0).getTransactionitems()+",cardnumber="+stcheckSaleReturn.get(0).getCardnumber()+ 
@@ -623,7 +637,7 @@ public class WebServiceClientPuntos {
 
     public String getFormatoDocIdentidad(String docIdentidadIn){
         String docIdentidad = "";
-        if (docIdentidadIn != ""){
+        if (docIdentidadIn != null && !docIdentidadIn.isEmpty()){
             docIdentidadIn = docIdentidadIn.trim();
             
         if(iniciaLetraTerminaLetra(docIdentidadIn)){
@@ -649,7 +663,7 @@ public class WebServiceClientPuntos {
     
     public String getFormatoDocIdentidadInversa(String docIdentidad){
         String documentoIdentidad = "";
-        if(docIdentidad != ""){
+        if(docIdentidad != null && !docIdentidad.isEmpty()){
             if(docIdentidad.length() == 10){
                 if(docIdentidad.startsWith("D")){
                     documentoIdentidad = docIdentidad.substring(2);
