@@ -542,24 +542,24 @@ public class WebServiceClientPuntos {
                                                                     productos,saldoRedimiedo.toString(), numeroPedido, getFormatearFecha(fechaPedido.toString()),
                                                                     ImportePedido.toString(),key_orbis);
         
-         List <StSaleReturn> stcheckSaleReturn = response.getStSaleReturn();
+         List <StSaleReturn> stSaleReturn = response.getStSaleReturn();
                    
-       if(stcheckSaleReturn != null && !stcheckSaleReturn.isEmpty()){
+       if(stSaleReturn != null && !stSaleReturn.isEmpty()){
 
-           String cadenaOutput = "transactionid="+stcheckSaleReturn.get(0).getTransactionid()+",saleauthnumber="+stcheckSaleReturn.get(0).getSaleauthnumber() + 
-                                 ",transactionitems="+stcheckSaleReturn.get(0).getTransactionitems()+",cardnumber="+stcheckSaleReturn.get(0).getCardnumber()+ 
-                                 ",accountnumber="+stcheckSaleReturn.get(0).getAccountnumber()+",cardbalance="+stcheckSaleReturn.get(0).getCardbalance() + 
-                                 ",errorid="+stcheckSaleReturn.get(0).getErrorid()+",message="+stcheckSaleReturn.get(0).getMessage();
+           String cadenaOutput = "transactionid="+stSaleReturn.get(0).getTransactionid()+",saleauthnumber="+stSaleReturn.get(0).getSaleauthnumber() + 
+                                 ",transactionitems="+stSaleReturn.get(0).getTransactionitems()+",cardnumber="+stSaleReturn.get(0).getCardnumber()+ 
+                                 ",accountnumber="+stSaleReturn.get(0).getAccountnumber()+",cardbalance="+stSaleReturn.get(0).getCardbalance() + 
+                                 ",errorid="+stSaleReturn.get(0).getErrorid()+",message="+stSaleReturn.get(0).getMessage();
 
-           bitacora.setVTransaccionId_in(stcheckSaleReturn.get(0).getTransactionid());
-           bitacora.setVNumAutorizacion_in(stcheckSaleReturn.get(0).getSaleauthnumber());
+           bitacora.setVTransaccionId_in(stSaleReturn.get(0).getTransactionid());
+           bitacora.setVNumAutorizacion_in(stSaleReturn.get(0).getSaleauthnumber());
            
            if(cadenaOutput.length() >= 500){
                bitacora.setVOutput(cadenaOutput.substring(0,500));
            }else{
                bitacora.setVOutput(cadenaOutput);
            }
-           bitacora.setVEstado(stcheckSaleReturn.get(0).getErrorid());
+           bitacora.setVEstado(stSaleReturn.get(0).getErrorid());
            
            try {
                insertarLogOperacion(bitacora);
@@ -567,7 +567,7 @@ public class WebServiceClientPuntos {
                System.out.println(e.getMessage());
            }
 
-         return stcheckSaleReturn.get(0);
+         return stSaleReturn.get(0);
       } else {
           return null;
       }
