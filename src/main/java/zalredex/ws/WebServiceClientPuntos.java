@@ -645,9 +645,9 @@ public class WebServiceClientPuntos {
         }
             
         if (docIdentidadIn.length() == 8){
-            docIdentidad = "D0"+docIdentidadIn;
+            docIdentidad = ZalreDexConstante.TipoDocIdentidad.DNI+docIdentidadIn;
         } else if (docIdentidadIn.length() == 9){ 
-            docIdentidad = "E"+docIdentidadIn;
+            docIdentidad = ZalreDexConstante.TipoDocIdentidad.CE+docIdentidadIn;
       }else{
             docIdentidad=docIdentidadIn;
         }
