@@ -124,13 +124,13 @@ public class ZalreDex {
 				if( stAffiliationSearch.getCardaddress() != "" && stAffiliationSearch.getCardaddress() != null ){
 					String[] a =stAffiliationSearch.getCardaddress().split("\\|");
 										
-					if( a.length >=1 )	afiliado.setTipoLugar(a[0].toString());//Tipo de Lugar
-					if( a.length >=2 )	afiliado.setDireccion(a[1].toString());//Direccion especifica
-					if( a.length >=3 )	afiliado.setDepartamento(a[2].toString());//Departamento
-					if( a.length >=4 )	afiliado.setProvincia(a[3].toString());//Provincia
-					if( a.length >=5 )	afiliado.setDistrito(a[4].toString());//Distrito
-					if( a.length >=6 )	afiliado.setTipoDireccion(a[5].toString());//Tipo de ubicacion
-					if( a.length >=7 )	afiliado.setReferencias(a[6].toString());//Referencias	
+					if( a.length >=1 )	afiliado.setTipoLugar(a[0]);//Tipo de Lugar
+					if( a.length >=2 )	afiliado.setDireccion(a[1]);//Direccion especifica
+					if( a.length >=3 )	afiliado.setDepartamento(a[2]);//Departamento
+					if( a.length >=4 )	afiliado.setProvincia(a[3]);//Provincia
+					if( a.length >=5 )	afiliado.setDistrito(a[4]);//Distrito
+					if( a.length >=6 )	afiliado.setTipoDireccion(a[5]);//Tipo de ubicacion
+					if( a.length >=7 )	afiliado.setReferencias(a[6]);//Referencias	
 				}
                 List<String> listaTarjeta = new ArrayList<String>();
 				if( stAffiliationSearch.getCardrelated() != null && stAffiliationSearch.getCardrelated() != "" ){
@@ -175,7 +175,7 @@ public class ZalreDex {
 			tarjetaBean.setEstadoTarjeta(ZalreDexConstante.EstadoTarjeta.SIN_ESTADO);			
 			if(estado.equals(ZalreDexConstante.EstadoTarjeta.INVALIDA)||estado.equals(ZalreDexConstante.EstadoTarjeta.INACTIVA)||estado.equals(ZalreDexConstante.EstadoTarjeta.BLOQUEADA))
 				tarjetaBean.setEstadoTarjeta(stTransactionInit.getErrorid());
-			if ("BLOCKEDREDEMPTION".equals(lista[0].toString()) && estado.equals(ZalreDexConstante.EXITO) ){
+			if ("BLOCKEDREDEMPTION".equals(lista[0]) && estado.equals(ZalreDexConstante.EXITO) ){
 				tarjetaBean.setEstadoTarjeta(ZalreDexConstante.EstadoTarjeta.BLOQUEADA_REDIMIR);
 			}else{	
 				if(estado.equals(ZalreDexConstante.EXITO) )
@@ -191,18 +191,18 @@ public class ZalreDex {
 			// carditems: estado|inscritos|pendientes de canje|ahorro total, listas separadas por comas
 			if(lista.length > 0) {
 				if( lista.length >= 2 )
-					if (lista[1] != null && lista[1].toString().length()>0) {
+					if (lista[1] != null && lista[1].length()>0) {
 						ArrayList <String> lista1=new ArrayList<String>(Arrays.asList(lista[1].split(",")) );
 						tarjetaBean.setListaInscritos(lista1);//CAMPANAS INSCRITAS
 					}
 				if( lista.length >= 3 )			
-					if (lista[2] != null && lista[2].toString().length()>0) {
+					if (lista[2] != null && lista[2].length()>0) {
 						ArrayList <String> lista2=new ArrayList<String>(Arrays.asList(lista[2].split(",")) );
 						tarjetaBean.setListaPedienteCanje(lista2);//PRODUCTOS PENDIENTES DE CANJE
 					}
 				if( lista.length >= 4 )			
-					if (lista[3] != null && lista[3].toString().length()>0) {
-						Double totalRedimidos = Double.parseDouble(lista[3].toString());
+					if (lista[3] != null && lista[3].length()>0) {
+						Double totalRedimidos = Double.parseDouble(lista[3]);
 						tarjetaBean.setAhorroTotal(totalRedimidos);//AHORRO TOTAL
 					}
 			}
@@ -245,7 +245,7 @@ public class ZalreDex {
 			){
 				estadoTarjeta= stTransactionInit.getErrorid();
 			}
-			if ("BLOCKEDREDEMPTION".equals(lista[0].toString()) && estado.equals(ZalreDexConstante.EXITO) )
+			if ("BLOCKEDREDEMPTION".equals(lista[0]) && estado.equals(ZalreDexConstante.EXITO) )
 			{
 				estadoTarjeta = ZalreDexConstante.EstadoTarjeta.BLOQUEADA_REDIMIR ;
 			}else{	

@@ -618,7 +618,7 @@ public class WebServiceClientPuntos {
              }
         }
     
-    return date.toString();
+    return date;
 }
 
     public String getFormatearFecha(Date fechaIn){
@@ -630,7 +630,7 @@ public class WebServiceClientPuntos {
           System.out.println(date);
         }
     
-    return date.toString();
+    return date;
 }
     
     
