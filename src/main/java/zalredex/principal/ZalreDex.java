@@ -192,18 +192,15 @@ public class ZalreDex {
 			if(lista.length > 0) {
 				if( lista.length >= 2 )
 					if (lista[1] != null && lista[1].length()>0) {
-						ArrayList <String> lista1=new ArrayList<String>(Arrays.asList(lista[1].split(",")) );
-						tarjetaBean.setListaInscritos(lista1);//CAMPANAS INSCRITAS
+						tarjetaBean.setListaInscritos(new ArrayList<String>(Arrays.asList(lista[1].split(","))));//CAMPANAS INSCRITAS
 					}
 				if( lista.length >= 3 )			
 					if (lista[2] != null && lista[2].length()>0) {
-						ArrayList <String> lista2=new ArrayList<String>(Arrays.asList(lista[2].split(",")) );
-						tarjetaBean.setListaPedienteCanje(lista2);//PRODUCTOS PENDIENTES DE CANJE
+						tarjetaBean.setListaPedienteCanje(new ArrayList<String>(Arrays.asList(lista[2].split(","))));//PRODUCTOS PENDIENTES DE CANJE
 					}
 				if( lista.length >= 4 )			
 					if (lista[3] != null && lista[3].length()>0) {
-						Double totalRedimidos = Double.parseDouble(lista[3]);
-						tarjetaBean.setAhorroTotal(totalRedimidos);//AHORRO TOTAL
+						tarjetaBean.setAhorroTotal(Double.parseDouble(lista[3]));//AHORRO TOTAL
 					}
 			}
 			tarjetaBean.setEstadoOperacion(stTransactionInit.getErrorid());
@@ -253,7 +250,7 @@ public class ZalreDex {
 					estadoTarjeta = ZalreDexConstante.EstadoTarjeta.ACTIVA;
 			}					
 		} catch (Exception e) {
-			return estadoTarjeta = ZalreDexConstante.EstadoTarjeta.SIN_ESTADO+"@";
+			return ZalreDexConstante.EstadoTarjeta.SIN_ESTADO+"@";
 		}
 		return estadoTarjeta+"@"+webServiceClientPuntos.getFormatoDocIdentidadInversa(stTransactionInit.getAccountnumber());
 	}
@@ -289,7 +286,6 @@ public class ZalreDex {
 				tarjetaBean.setEstadoTarjeta(stTransactionQuote.getErrorid());
 			else if(!tarjetaBean.getEstadoTarjeta().equalsIgnoreCase(ZalreDexConstante.EstadoTarjeta.BLOQUEADA_REDIMIR) )
 				tarjetaBean.setEstadoTarjeta(ZalreDexConstante.EstadoTarjeta.ACTIVA);
-			tarjetaBean.setIdTransaccion(tarjetaBean.getIdTransaccion());
 			tarjetaBean.setNumeroTarjeta(stTransactionQuote.getCardnumber());
 			tarjetaBean.setDni(webServiceClientPuntos.getFormatoDocIdentidadInversa(stTransactionQuote.getAccountnumber()));
 			tarjetaBean.setEstadoOperacion(stTransactionQuote.getErrorid());
